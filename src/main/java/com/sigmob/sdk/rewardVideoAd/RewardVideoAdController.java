@@ -26,7 +26,7 @@ public class RewardVideoAdController {
         delegate.a(request);
     }
 
-    public void setAdListener(d rewardVideoAdCloseListener) {
+    public void setAdListener(RewardVideoAdCloseListener rewardVideoAdCloseListener) {
         delegate.a(rewardVideoAdCloseListener);
     }
 

@@ -17,7 +17,7 @@ public class e {
 
     private final Set<String> readyPlacements = new HashSet<>();
 
-    private d listener;
+    private RewardVideoAdCloseListener listener;
 
     public void a() {
         readyPlacements.clear();
@@ -32,7 +32,7 @@ public class e {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setOnDismissListener(closed -> {
             if (listener != null) {
-                listener.a(placementId);
+                listener.onAdClose(placementId);
             }
         });
         dialog.show();
@@ -42,7 +42,7 @@ public class e {
         readyPlacements.add(request.getPlacementId());
     }
 
-    public void a(d rewardVideoAdCloseListener) {
+    public void a(RewardVideoAdCloseListener rewardVideoAdCloseListener) {
         listener = rewardVideoAdCloseListener;
     }
 

@@ -1,9 +1,9 @@
 package com.sigmob.sdk.rewardVideoAd;
 
-public interface d {
+public interface RewardVideoAdCloseListener {
 
     /**
      * Called when a shown ad closes, with its placement id.
      */
-    void a(String placementId);
+    void onAdClose(String placementId);
 }
