@@ -9,29 +9,29 @@ public class RewardVideoAdController {
     /**
      * Final and built with the controller, so all calls reach one instance.
      */
-    private final e delegate = new e();
+    private final RewardVideoAdDelegate delegate = new RewardVideoAdDelegate();
 
     public void destroy() {
         if (delegate != null) {
-            delegate.a();
+            delegate.destroy();
         }
     }
 
     public void show(Activity activity, LoadAdRequest request) {
         // Request is passed before activity, opposite to this method's parameter order.
-        delegate.a(request, activity);
+        delegate.show(request, activity);
     }
 
     public void load(LoadAdRequest request) {
-        delegate.a(request);
+        delegate.load(request);
     }
 
     public void setAdListener(RewardVideoAdCloseListener rewardVideoAdCloseListener) {
-        delegate.a(rewardVideoAdCloseListener);
+        delegate.setAdListener(rewardVideoAdCloseListener);
     }
 
     public boolean isAdReady(String placementId) {
-        return delegate.a(placementId);
+        return delegate.isAdReady(placementId);
     }
 
 

@@ -13,18 +13,18 @@ import com.sigmob.sdk.base.models.LoadAdRequest;
 import java.util.HashSet;
 import java.util.Set;
 
-public class e {
+public class RewardVideoAdDelegate {
 
     private final Set<String> readyPlacements = new HashSet<>();
 
     private RewardVideoAdCloseListener listener;
 
-    public void a() {
+    public void destroy() {
         readyPlacements.clear();
         listener = null;
     }
 
-    public void a(LoadAdRequest request, Activity activity) {
+    public void show(LoadAdRequest request, Activity activity) {
         final String placementId = request.getPlacementId();
         if (!readyPlacements.remove(placementId)) {
             return;
@@ -38,15 +38,15 @@ public class e {
         dialog.show();
     }
 
-    public void a(LoadAdRequest request) {
+    public void load(LoadAdRequest request) {
         readyPlacements.add(request.getPlacementId());
     }
 
-    public void a(RewardVideoAdCloseListener rewardVideoAdCloseListener) {
+    public void setAdListener(RewardVideoAdCloseListener rewardVideoAdCloseListener) {
         listener = rewardVideoAdCloseListener;
     }
 
-    public boolean a(String placementId) {
+    public boolean isAdReady(String placementId) {
         return readyPlacements.contains(placementId);
     }
 }
